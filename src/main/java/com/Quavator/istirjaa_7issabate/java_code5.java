@@ -1,0 +1,49 @@
+package com.Quavator.istirjaa_7issabate;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.AdView;
+
+public class java_code5 extends AppCompatActivity {
+    private ProgressBar spinner;
+    /**
+     * Delay before moving on: 8000 ms, i.e. 8 seconds.
+     */
+    private static int time_end=8000;
+
+    public AdView adView;
+
+    //Declear AdmobInterstial Object Class
+    public AdsManager clsads;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.cod_dsn5);
+
+        //Initialize AdmobInterstial Object Class
+        clsads = new AdsManager(this);
+        adView = findViewById(R.id.idBanner);
+        clsads.LoadAdsBannerWithInterstitial(adView);
+
+        spinner=(ProgressBar)findViewById(R.id.progressBarpg44);
+        spinner.setVisibility(View.VISIBLE);
+        // This screen auto-advances to java_code6 with no button, and the spinner shows activity
+        // meanwhile.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent i = new Intent(java_code5.this,java_code6.class);
+                startActivity(i);
+                clsads.ShowInterstitial();
+                // It is finished so that Back from java_code6 skips this waiting screen.
+                finish();
+            }
+        } , time_end);
+    }
+}

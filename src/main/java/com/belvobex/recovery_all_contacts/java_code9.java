@@ -1,0 +1,56 @@
+package com.belvobex.recovery_all_contacts;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.AdView;
+
+public class java_code9 extends AppCompatActivity {
+
+    private ProgressBar spinner;
+    public AdView adView;
+    public AdsManager clsads;
+
+
+    /**
+     * Delay in ms: 8000 means java_code10 opens eight seconds after this screen is created.
+     */
+    private static int time_end=8000;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.cod_dsn9);
+
+        clsads = new AdsManager(this);
+
+        adView = (AdView) findViewById(R.id.idBanner);
+        clsads.LoadAdsBannerWithInterstitial(adView);
+
+        spinner=(ProgressBar)findViewById(R.id.progressBar);
+
+        spinner.setVisibility(View.VISIBLE);
+
+
+        // finish() drops this screen, so Back from java_code10 returns to java_code8.
+        new Handler().postDelayed(new Runnable(){
+            @Override
+
+            public void run()
+            {
+
+                Intent i = new Intent(java_code9.this, java_code10.class);
+
+                startActivity(i);
+                clsads.ShowInterstitial();
+                finish();
+            }
+        },time_end);
+
+
+    }
+}
