@@ -1,0 +1,43 @@
+package com.Quavator.istirjaa_7issabate;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Single-button step that leads to java_code15. It never finishes, so it stays on the back stack.
+ */
+public class java_code14 extends AppCompatActivity {
+    public Button btn1_Nextpg14;
+
+    public AdView adView;
+
+    //Declear AdmobInterstial Object Class
+    public AdsManager clsads;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.cod_dsn14);
+
+        //Initialize AdmobInterstial Object Class
+        clsads = new AdsManager(this);
+        adView = findViewById(R.id.idBanner);
+        // idBanner must exist in cod_dsn14, or findViewById returns null before this call.
+        clsads.LoadAdsBannerWithInterstitial(adView);
+
+        btn1_Nextpg14 = (Button) findViewById(R.id.btn1_Nextpg14);
+        btn1_Nextpg14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent page = new Intent(java_code14.this, java_code15.class);
+                startActivity(page);
+                clsads.ShowInterstitial();
+            }
+        });
+    }
+}

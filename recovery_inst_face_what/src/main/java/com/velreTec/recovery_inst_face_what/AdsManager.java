@@ -1,0 +1,33 @@
+package com.velreTec.recovery_inst_face_what;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * The ads of one screen: its banner, and the interstitial shown on a forward step.
+ */
+public class AdsManager {
+
+    InterstitialAd mInterstitialAd;
+
+    public AdsManager(Context context) {
+        mInterstitialAd = new InterstitialAd(context);
+    }
+
+    public void LoadAdsBannerWithInterstitial(AdView adView) {
+        adView.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+    }
+
+    /**
+     * Shows the interstitial when one is loaded, and does nothing otherwise.
+     */
+    public void ShowInterstitial() {
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+    }
+}
