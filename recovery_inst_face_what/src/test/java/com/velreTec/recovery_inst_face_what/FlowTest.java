@@ -41,11 +41,10 @@ public class FlowTest {
         return Robolectric.buildActivity(type).setup().get();
     }
 
-    private static Intent assertOpened(Activity from, Class<?> target) {
+    private static void assertOpened(Activity from, Class<?> target) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(target.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     private static void idle(long ms) {
