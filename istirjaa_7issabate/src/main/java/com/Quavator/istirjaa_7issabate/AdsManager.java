@@ -7,7 +7,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * The ads of one screen: its banner, and the interstitial shown on a forward step.
+ * The ads of one screen: its banner, and the interstitial, loaded when the manager is made and
+ * shown on a forward step.
  */
 public class AdsManager {
 
@@ -15,11 +16,11 @@ public class AdsManager {
 
     public AdsManager(Context context) {
         mInterstitialAd = new InterstitialAd(context);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     public void LoadAdsBannerWithInterstitial(AdView adView) {
         adView.loadAd(new AdRequest.Builder().build());
-        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     /**

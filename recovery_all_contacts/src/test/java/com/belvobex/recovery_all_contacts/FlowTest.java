@@ -148,12 +148,13 @@ public class FlowTest {
     }
 
     @Test
-    public void choicesOpenJavaCode7WithNoInterstitialLoaded() {
+    public void choicesOpenJavaCode7AndShowTheInterstitial() {
         for (int button : new int[] {R.id.btnchoix1pg7, R.id.btnchoix2pg7, R.id.btnchoix3pg7, R.id.btnchoix4pg7}) {
             java_code6 screen = open(java_code6.class);
-            assertFalse(screen.clsads.mInterstitialAd.isLoaded());
+            assertTrue(screen.clsads.mInterstitialAd.isLoaded());
             screen.findViewById(button).performClick();
             assertOpened(screen, java_code7.class);
+            assertFalse(screen.clsads.mInterstitialAd.isLoaded());
         }
     }
 
