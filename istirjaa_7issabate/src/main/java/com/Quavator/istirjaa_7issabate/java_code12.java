@@ -40,7 +40,7 @@ public class java_code12 extends AppCompatActivity {
         // there.
         new Thread(new Runnable() {
             public void run() {
-                while (MyProgresseta < 100) {
+                while (MyProgresseta < 100 && !isDestroyed()) {
                     MyProgresseta += 1;
                     MyHndler.post(new Runnable() {
                         public void run() {

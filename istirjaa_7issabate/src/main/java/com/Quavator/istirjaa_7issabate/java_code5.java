@@ -15,6 +15,7 @@ public class java_code5 extends AppCompatActivity {
      * Delay before moving on: 8000 ms, i.e. 8 seconds.
      */
     private static int time_end=8000;
+    private Handler mHandler = new Handler();
 
     public AdView adView;
 
@@ -35,7 +36,7 @@ public class java_code5 extends AppCompatActivity {
         spinner.setVisibility(View.VISIBLE);
         // This screen auto-advances to java_code6 with no button, and the spinner shows activity
         // meanwhile.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(java_code5.this,java_code6.class);
@@ -45,5 +46,12 @@ public class java_code5 extends AppCompatActivity {
                 finish();
             }
         } , time_end);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back during the wait: the delayed step must not open the next screen.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

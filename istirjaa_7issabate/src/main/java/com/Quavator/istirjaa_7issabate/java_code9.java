@@ -15,6 +15,7 @@ public class java_code9 extends AppCompatActivity {
      * Delay before moving on: 8000 ms, i.e. 8 seconds, the same as java_code5.
      */
     private static int time_end=8000;
+    private Handler mHandler = new Handler();
 
     public AdView adView;
 
@@ -35,7 +36,7 @@ public class java_code9 extends AppCompatActivity {
         spinner.setVisibility(View.VISIBLE);
         // This screen auto-advances to java_code10 with no button, and the spinner is made visible
         // only to signal waiting.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(java_code9.this,java_code10.class);
@@ -46,5 +47,12 @@ public class java_code9 extends AppCompatActivity {
             }
         } , time_end);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back during the wait: the delayed step must not open the next screen.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

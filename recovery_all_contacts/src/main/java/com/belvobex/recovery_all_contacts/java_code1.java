@@ -15,13 +15,14 @@ public class java_code1 extends AppCompatActivity {
      * Duration of wait
      **/
     private static int SPLASH_TIME_OUT = 5000;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cod_dsn1);
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -36,4 +37,10 @@ public class java_code1 extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // Back during the wait: the delayed step must not open the next screen.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -43,7 +43,7 @@ public class java_code12 extends AppCompatActivity {
 
             @Override
             public void run() {
-                while( MyProgresseta<100) {
+                while( MyProgresseta<100 && !isDestroyed()) {
                     MyProgresseta = MyProgresseta + 1;
 
                     //post the update to the UI thread using Handler
@@ -63,7 +63,7 @@ public class java_code12 extends AppCompatActivity {
                         Thread.sleep(500);
                     } catch (InterruptedException e) {
                         // An interrupt only cuts that one sleep short. The loop keeps going until
-                        // the counter reaches 100.
+                        // the counter reaches 100 or the screen is destroyed.
                         e.printStackTrace();
                     }
                 }

@@ -20,6 +20,7 @@ public class java_code5 extends AppCompatActivity {
      * Delay in ms: 8000 means java_code6 opens eight seconds after this screen is created.
      */
     private static int time_end=8000;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +38,7 @@ public class java_code5 extends AppCompatActivity {
 
 
         // finish() drops this waiting screen, so Back from java_code6 returns to java_code4.
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             @Override
 
             public void run()
@@ -55,4 +56,10 @@ public class java_code5 extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // Back during the wait: the delayed step must not open the next screen.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

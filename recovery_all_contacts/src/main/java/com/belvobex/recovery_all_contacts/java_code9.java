@@ -20,6 +20,7 @@ public class java_code9 extends AppCompatActivity {
      * Delay in ms: 8000 means java_code10 opens eight seconds after this screen is created.
      */
     private static int time_end=8000;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +38,7 @@ public class java_code9 extends AppCompatActivity {
 
 
         // finish() drops this screen, so Back from java_code10 returns to java_code8.
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             @Override
 
             public void run()
@@ -52,5 +53,12 @@ public class java_code9 extends AppCompatActivity {
         },time_end);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back during the wait: the delayed step must not open the next screen.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

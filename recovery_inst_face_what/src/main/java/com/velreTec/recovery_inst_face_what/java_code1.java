@@ -10,13 +10,14 @@ public class java_code1 extends AppCompatActivity {
      * Delay in milliseconds before leaving the splash screen: 5000 ms is 5 seconds.
      */
     private static int SPLASH_TIME_OUT=5000;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cod_dsn1);
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i=new Intent(java_code1.this,java_code2.class);
@@ -26,5 +27,12 @@ public class java_code1 extends AppCompatActivity {
                 finish();
             }
         },SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back during the wait: the delayed step must not open the next screen.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

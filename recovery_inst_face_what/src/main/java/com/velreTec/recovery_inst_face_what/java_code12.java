@@ -41,7 +41,7 @@ public class java_code12 extends AppCompatActivity {
         // the main thread.
         new Thread(new Runnable() {
             public void run() {
-                while (MyProgresseta < 100) {
+                while (MyProgresseta < 100 && !isDestroyed()) {
                     MyProgresseta += 1;
                     mHandler.post(new Runnable() {
                         public void run() {

@@ -18,6 +18,7 @@ public class java_code5 extends AppCompatActivity {
      * Wait before moving on: 8000 ms is 8 seconds, with the progress bar shown meanwhile.
      */
     private static int  time_end=8000;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,7 @@ public class java_code5 extends AppCompatActivity {
         spinner = (ProgressBar)findViewById(R.id.progressBarpg44);
         spinner.setVisibility(View.VISIBLE);
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i=new Intent(java_code5.this,java_code6.class);
@@ -52,4 +53,10 @@ public class java_code5 extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        // Back during the wait: the delayed step must not open the next screen.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -18,6 +18,7 @@ public class java_code9 extends AppCompatActivity {
      * Wait before moving on: 8000 ms is 8 seconds, with the progress bar shown meanwhile.
      */
     private static int  time_end=8000;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,7 @@ public class java_code9 extends AppCompatActivity {
         spinner = (ProgressBar)findViewById(R.id.progressBar);
         spinner.setVisibility(View.VISIBLE);
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i=new Intent(java_code9.this,java_code10.class);
@@ -46,5 +47,12 @@ public class java_code9 extends AppCompatActivity {
             }
         },time_end);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back during the wait: the delayed step must not open the next screen.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -180,6 +181,17 @@ public class FlowTest {
             idle(1);
             assertOpened(screen, wait[1]);
             assertTrue(screen.isFinishing());
+        }
+    }
+
+    @Test
+    public void backDuringSplashOrWaitOpensNothing() {
+        for (Class<? extends Activity> type : Arrays.asList(java_code1.class, java_code5.class, java_code9.class)) {
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type).setup();
+            screen.get().onBackPressed();
+            screen.pause().stop().destroy();
+            idle(8000);
+            assertNull(shadowOf(screen.get()).getNextStartedActivity());
         }
     }
 
