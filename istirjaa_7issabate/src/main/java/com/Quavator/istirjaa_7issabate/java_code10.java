@@ -31,8 +31,8 @@ public class java_code10 extends AppCompatActivity {
         // exist in cod_dsn10.
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1sd = (Button) findViewById(R.id.btnsd);
-        btn2ph = (Button) findViewById(R.id.btnph);
+        btn1sd = findViewById(R.id.btnsd);
+        btn2ph = findViewById(R.id.btnph);
         btn1sd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,7 +30,7 @@ public class java_code11 extends AppCompatActivity {
         // idBanner must exist in cod_dsn11, or findViewById returns null before this call.
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nextpg11 = (Button) findViewById(R.id.btn1_Nextpg11);
+        btn1_Nextpg11 = findViewById(R.id.btn1_Nextpg11);
         btn1_Nextpg11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

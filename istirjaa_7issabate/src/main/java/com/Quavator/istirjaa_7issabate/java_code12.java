@@ -32,8 +32,8 @@ public class java_code12 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        MyProgress = (ProgressBar) findViewById(R.id.progress_bar);
-        btnNxt = (Button) findViewById(R.id.btn1_Nextpg12);
+        MyProgress = findViewById(R.id.progress_bar);
+        btnNxt = findViewById(R.id.btn1_Nextpg12);
 
         // A background thread fills the bar from 0 to 100 in steps of 1 every 500 ms, about 50
         // seconds in all. Each step is posted to the main thread because views may only be touched

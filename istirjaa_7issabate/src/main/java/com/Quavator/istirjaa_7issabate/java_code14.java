@@ -30,7 +30,7 @@ public class java_code14 extends AppCompatActivity {
         // idBanner must exist in cod_dsn14, or findViewById returns null before this call.
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nextpg14 = (Button) findViewById(R.id.btn1_Nextpg14);
+        btn1_Nextpg14 = findViewById(R.id.btn1_Nextpg14);
         btn1_Nextpg14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

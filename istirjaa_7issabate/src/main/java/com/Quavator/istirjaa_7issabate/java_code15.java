@@ -30,7 +30,7 @@ public class java_code15 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-            btn1_pageMaine = (Button) findViewById(R.id.btnNextMainpg15);
+            btn1_pageMaine = findViewById(R.id.btnNextMainpg15);
         btn1_pageMaine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,8 +32,8 @@ public class java_code2 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Next = (Button) findViewById(R.id.btn1_Nextpg2);
-        btnPrivacyPolicy =(Button)findViewById(R.id.btnMyPrvPolicy);
+        btn1_Next = findViewById(R.id.btn1_Nextpg2);
+        btnPrivacyPolicy =findViewById(R.id.btnMyPrvPolicy);
         btn1_Next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

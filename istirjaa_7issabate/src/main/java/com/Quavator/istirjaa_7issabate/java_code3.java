@@ -30,7 +30,7 @@ public class java_code3 extends AppCompatActivity {
         // idBanner must exist in cod_dsn3, or the banner passed here is null.
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nextpg3 = (Button) findViewById(R.id.btn1_Nextpg3);
+        btn1_Nextpg3 = findViewById(R.id.btn1_Nextpg3);
         btn1_Nextpg3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

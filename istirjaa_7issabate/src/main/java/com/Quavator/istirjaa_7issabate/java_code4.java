@@ -32,8 +32,8 @@ public class java_code4 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn = (Button) findViewById(R.id.btn1_Nextpg4);
-        Spinner MySpinner = (Spinner) findViewById(R.id.spinner1);
+        btn = findViewById(R.id.btn1_Nextpg4);
+        Spinner MySpinner = findViewById(R.id.spinner1);
         // A Spinner fires onItemSelected once when first laid out with its default item, so a
         // toast appears without any user tap.
         MySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -32,7 +32,7 @@ public class java_code5 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        spinner=(ProgressBar)findViewById(R.id.progressBarpg44);
+        spinner=findViewById(R.id.progressBarpg44);
         spinner.setVisibility(View.VISIBLE);
         // This screen auto-advances to java_code6 with no button, and the spinner shows activity
         // meanwhile.

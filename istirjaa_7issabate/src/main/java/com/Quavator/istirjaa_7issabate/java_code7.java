@@ -30,7 +30,7 @@ public class java_code7 extends AppCompatActivity {
         // idBanner must exist in cod_dsn7, or a null view reaches AdsManager.
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nextpg7 = (Button) findViewById(R.id.btn1_Nextpg7);
+        btn1_Nextpg7 = findViewById(R.id.btn1_Nextpg7);
         btn1_Nextpg7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

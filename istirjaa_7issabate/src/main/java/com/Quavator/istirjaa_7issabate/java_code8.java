@@ -30,8 +30,8 @@ public class java_code8 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Next = (Button) findViewById(R.id.btnNexpg8);
-        btn_visite_app = (Button)findViewById(R.id.btnforApp);
+        btn1_Next = findViewById(R.id.btnNexpg8);
+        btn_visite_app = findViewById(R.id.btnforApp);
         btn1_Next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,7 +32,7 @@ public class java_code9 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        spinner=(ProgressBar)findViewById(R.id.progressBar);
+        spinner=findViewById(R.id.progressBar);
         spinner.setVisibility(View.VISIBLE);
         // This screen auto-advances to java_code10 with no button, and the spinner is made visible
         // only to signal waiting.

@@ -28,11 +28,11 @@ public class java_code10 extends AppCompatActivity {
 
         clsads = new AdsManager(this);
 
-        adView = (AdView) findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1sd = (Button) findViewById(R.id.btnsd);
-        btn2ph = (Button) findViewById(R.id.btnph);
+        btn1sd = findViewById(R.id.btnsd);
+        btn2ph = findViewById(R.id.btnph);
 
         btn1sd.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,13 +29,13 @@ public class java_code12 extends AppCompatActivity {
 
         adsManager = new AdsManager(this);
 
-        adView = (AdView) findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
         // Assign variable
-        MyProgress = (ProgressBar) findViewById(R.id.progress_bar);
+        MyProgress = findViewById(R.id.progress_bar);
 
-        btnNxt = (Button) findViewById(R.id.btn1_Nextpg12);
+        btnNxt = findViewById(R.id.btn1_Nextpg12);
 
         // The background thread raises MyProgresseta by 1 every 500 ms. The bar reaches 100 after
         // about 50 seconds (100 × 500 ms).

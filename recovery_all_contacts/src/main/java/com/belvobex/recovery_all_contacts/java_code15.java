@@ -25,10 +25,10 @@ public class java_code15 extends AppCompatActivity {
 
         adsManager = new AdsManager(this);
 
-        adView = (AdView) findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_pageMaine = (Button) findViewById(R.id.btnNextMainpg15);
+        btn1_pageMaine = findViewById(R.id.btnNextMainpg15);
 
         btn1_pageMaine.setOnClickListener(new View.OnClickListener() {
             @Override

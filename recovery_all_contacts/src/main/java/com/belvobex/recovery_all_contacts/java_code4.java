@@ -25,15 +25,15 @@ public class java_code4 extends AppCompatActivity {
 
         adsManager = new AdsManager(this);
 
-        adView = (AdView) findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn = (Button) findViewById(R.id.btn1_Nextpg4);
+        btn = findViewById(R.id.btn1_Nextpg4);
 
 
         // The chosen phone type is only echoed in a toast. It is never stored or passed to
         // java_code5.
-        Spinner MySpinner =(Spinner)findViewById(R.id.spinner1);
+        Spinner MySpinner =findViewById(R.id.spinner1);
 
         // Spinner calls onItemSelected once for the initial item after layout, so a toast appears
         // when the screen first shows.

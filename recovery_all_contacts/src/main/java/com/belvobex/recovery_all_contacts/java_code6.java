@@ -21,10 +21,10 @@ public class java_code6 extends AppCompatActivity {
 
         clsads = new AdsManager(this);
 
-        btn1 = (Button) findViewById(R.id.btnchoix1pg7);
-        btn2 = (Button) findViewById(R.id.btnchoix2pg7);
-        btn3 = (Button) findViewById(R.id.btnchoix3pg7);
-        btn4 = (Button) findViewById(R.id.btnchoix4pg7);
+        btn1 = findViewById(R.id.btnchoix1pg7);
+        btn2 = findViewById(R.id.btnchoix2pg7);
+        btn3 = findViewById(R.id.btnchoix3pg7);
+        btn4 = findViewById(R.id.btnchoix4pg7);
 
 
         // All four choices open java_code7 identically. The choice itself is not recorded or

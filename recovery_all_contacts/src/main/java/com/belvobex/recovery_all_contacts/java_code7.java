@@ -26,11 +26,11 @@ public class java_code7 extends AppCompatActivity {
 
         clsads = new AdsManager(this);
 
-        adView = (AdView) findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
 
-        btn1_Nextpg7 = (Button) findViewById(R.id.btn1_Nextpg7);
+        btn1_Nextpg7 = findViewById(R.id.btn1_Nextpg7);
 
 
         btn1_Nextpg7.setOnClickListener(new View.OnClickListener() {

@@ -29,10 +29,10 @@ public class java_code9 extends AppCompatActivity {
 
         clsads = new AdsManager(this);
 
-        adView = (AdView) findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        spinner=(ProgressBar)findViewById(R.id.progressBar);
+        spinner=findViewById(R.id.progressBar);
 
         spinner.setVisibility(View.VISIBLE);
 

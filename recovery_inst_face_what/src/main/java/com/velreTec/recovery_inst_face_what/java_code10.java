@@ -25,13 +25,13 @@ public class java_code10 extends AppCompatActivity {
 
         //Ads
         clsads = new AdsManager(this);
-        adView = (AdView) findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
         // The banner and interstitial load as soon as the screen is created, before either button
         // can be tapped.
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1sd = (Button)  findViewById(R.id.btnsd);
-        btn2ph = (Button)  findViewById(R.id.btnph);
+        btn1sd = findViewById(R.id.btnsd);
+        btn2ph = findViewById(R.id.btnph);
 
         btn1sd.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,11 +30,11 @@ public class java_code12 extends AppCompatActivity {
 
         //Ads
         adsManager = new AdsManager(this);
-        adView = (AdView) findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        MyProgress = (ProgressBar) findViewById(R.id.progress_bar);
-        btnNxt = (Button) findViewById(R.id.btn1_Nextpg12);
+        MyProgress = findViewById(R.id.progress_bar);
+        btnNxt = findViewById(R.id.btn1_Nextpg12);
 
         // The worker thread raises progress by 1 every 500 ms, so a full bar takes about 100 × 500
         // ms = 50 seconds. Views are updated through mHandler because they may only be touched on

@@ -25,10 +25,10 @@ public class java_code14 extends AppCompatActivity {
 
         //Ads
         clsads = new AdsManager(this);
-        adView = (AdView) findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nextpg14 = (Button)  findViewById(R.id.btn1_Nextpg14);
+        btn1_Nextpg14 = findViewById(R.id.btn1_Nextpg14);
 
         btn1_Nextpg14.setOnClickListener(new View.OnClickListener() {
             @Override

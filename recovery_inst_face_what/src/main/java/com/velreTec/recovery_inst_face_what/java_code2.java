@@ -27,11 +27,11 @@ public class java_code2 extends AppCompatActivity {
 
         //Ads
         clsads = new AdsManager(this);
-        adView = (AdView) findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Next = (Button)  findViewById(R.id.btn1_Nextpg2);
-        btnPrivacyPolicy = (Button)  findViewById(R.id.btnMyPrvPolicy);
+        btn1_Next = findViewById(R.id.btn1_Nextpg2);
+        btnPrivacyPolicy = findViewById(R.id.btnMyPrvPolicy);
 
         btn1_Next.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class java_code3 extends AppCompatActivity {
 
         //Ads
         clsads = new AdsManager(this);
-        adView = (AdView) findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nextpg3 = (Button)  findViewById(R.id.btn1_Nextpg3);
+        btn1_Nextpg3 = findViewById(R.id.btn1_Nextpg3);
 
         btn1_Nextpg3.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,11 +28,11 @@ public class java_code4 extends AppCompatActivity {
 
         //Ads
         adsManager = new AdsManager(this);
-        adView = (AdView) findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn = (Button) findViewById(R.id.btn1_Nextpg4);
-        Spinner MySpinner = (Spinner) findViewById(R.id.spinner1);
+        btn = findViewById(R.id.btn1_Nextpg4);
+        Spinner MySpinner = findViewById(R.id.spinner1);
         // onItemSelected also fires once for the default item when the spinner is first laid out,
         // so a toast appears on opening.
         MySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -27,11 +27,11 @@ public class java_code5 extends AppCompatActivity {
 
         //Ads
         clsads = new AdsManager(this);
-        adView = (AdView) findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
 
-        spinner = (ProgressBar)findViewById(R.id.progressBarpg44);
+        spinner = findViewById(R.id.progressBarpg44);
         spinner.setVisibility(View.VISIBLE);
 
         mHandler.postDelayed(new Runnable() {

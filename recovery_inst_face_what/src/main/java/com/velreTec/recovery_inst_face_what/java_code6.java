@@ -24,10 +24,10 @@ public class java_code6 extends AppCompatActivity {
         clsads = new AdsManager(this);
 
         // No banner is loaded on this screen; clsads is used only for ShowInterstitial.
-        btn1 = (Button)  findViewById(R.id.btnchoix1pg7);
-        btn2 = (Button)  findViewById(R.id.btnchoix2pg7);
-        btn3 = (Button)  findViewById(R.id.btnchoix3pg7);
-        btn4 = (Button)  findViewById(R.id.btnchoix4pg7);
+        btn1 = findViewById(R.id.btnchoix1pg7);
+        btn2 = findViewById(R.id.btnchoix2pg7);
+        btn3 = findViewById(R.id.btnchoix3pg7);
+        btn4 = findViewById(R.id.btnchoix4pg7);
 
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override

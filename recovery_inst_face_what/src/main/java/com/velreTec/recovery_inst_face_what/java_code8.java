@@ -23,11 +23,11 @@ public class java_code8 extends AppCompatActivity {
 
         //Ads
         adsManager = new AdsManager(this);
-        adView = (AdView) findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Next = (Button)  findViewById(R.id.btnNexpg8);
-        btn_visite_app = (Button)  findViewById(R.id.btnforApp);
+        btn1_Next = findViewById(R.id.btnNexpg8);
+        btn_visite_app = findViewById(R.id.btnforApp);
 
         // Next leads to java_code9. The second button leaves for the store page and shows no
         // interstitial.
