@@ -12,9 +12,9 @@ import com.google.android.gms.ads.AdView;
 
 public class java_code12 extends AppCompatActivity {
     static int id = 1;
-    private ProgressBar MyProgress;
-    private int MyProgresseta = 0;
-    private Handler MyHndler = new Handler();
+    private ProgressBar progressBar;
+    private int progressStatus = 0;
+    private Handler mHandler = new Handler();
     Button btnNxt;
 
     public AdView adView;
@@ -32,7 +32,7 @@ public class java_code12 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        MyProgress = findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         btnNxt = findViewById(R.id.btn1_Nextpg12);
 
         // A background thread fills the bar from 0 to 100 in steps of 1 every 500 ms, about 50
@@ -40,13 +40,13 @@ public class java_code12 extends AppCompatActivity {
         // there.
         new Thread(new Runnable() {
             public void run() {
-                while (MyProgresseta < 100 && !isDestroyed()) {
-                    MyProgresseta += 1;
-                    MyHndler.post(new Runnable() {
+                while (progressStatus < 100 && !isDestroyed()) {
+                    progressStatus += 1;
+                    mHandler.post(new Runnable() {
                         public void run() {
                             // This reads the field when the post runs, not when it was queued, so
                             // a step may show a later value.
-                            MyProgress.setProgress(MyProgresseta);
+                            progressBar.setProgress(progressStatus);
                         }
                     });
                     try {
@@ -62,7 +62,7 @@ public class java_code12 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Taps before the progress reaches 100 are ignored.
-                if (MyProgresseta >= 100) {
+                if (progressStatus >= 100) {
                     Intent i = new Intent(java_code12.this, java_code14.class);
                     startActivity(i);
                     adsManager.ShowInterstitial();

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
  * earlier screens stay underneath.
  */
 public class java_code15 extends AppCompatActivity {
-    public Button btn1_pageMaine;
+    public Button btn1_pageMain;
 
     public AdView adView;
 
@@ -30,8 +30,8 @@ public class java_code15 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-            btn1_pageMaine = findViewById(R.id.btnNextMainpg15);
-        btn1_pageMaine.setOnClickListener(new View.OnClickListener() {
+            btn1_pageMain = findViewById(R.id.btnNextMainpg15);
+        btn1_pageMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(java_code15.this, java_code2.class);

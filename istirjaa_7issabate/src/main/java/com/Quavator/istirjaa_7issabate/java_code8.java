@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Offers either the next step, java_code9, or this app's own store page.
  */
 public class java_code8 extends AppCompatActivity {
-    public Button btn1_Next ,btn_visite_app;
+    public Button btn1_Next ,btn_visit_app;
 
     public AdView adView;
 
@@ -31,7 +31,7 @@ public class java_code8 extends AppCompatActivity {
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
         btn1_Next = findViewById(R.id.btnNexpg8);
-        btn_visite_app = findViewById(R.id.btnforApp);
+        btn_visit_app = findViewById(R.id.btnforApp);
         btn1_Next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class java_code8 extends AppCompatActivity {
                 adsManager.ShowInterstitial();
             }
         });
-        btn_visite_app.setOnClickListener(new View.OnClickListener() {
+        btn_visit_app.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();

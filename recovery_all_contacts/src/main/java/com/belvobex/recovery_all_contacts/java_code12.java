@@ -17,9 +17,9 @@ public class java_code12 extends AppCompatActivity {
     public AdView adView;
     public AdsManager adsManager;
     // Initialize variable
-    private ProgressBar MyProgress;
+    private ProgressBar progressBar;
 
-    private int MyProgresseta =0;
+    private int progressStatus =0;
     private Handler mHandler = new Handler();
 
     @Override
@@ -33,18 +33,18 @@ public class java_code12 extends AppCompatActivity {
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
         // Assign variable
-        MyProgress = findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
 
         btnNxt = findViewById(R.id.btn1_Nextpg12);
 
-        // The background thread raises MyProgresseta by 1 every 500 ms. The bar reaches 100 after
+        // The background thread raises progressStatus by 1 every 500 ms. The bar reaches 100 after
         // about 50 seconds (100 × 500 ms).
         Thread t =   new Thread(new Runnable() {
 
             @Override
             public void run() {
-                while( MyProgresseta<100 && !isDestroyed()) {
-                    MyProgresseta = MyProgresseta + 1;
+                while( progressStatus<100 && !isDestroyed()) {
+                    progressStatus = progressStatus + 1;
 
                     //post the update to the UI thread using Handler
                     mHandler.post(new Runnable() {
@@ -54,7 +54,7 @@ public class java_code12 extends AppCompatActivity {
 
                             // The field is read when this post runs, not when it was queued, so a
                             // step may show a later value.
-                            MyProgress.setProgress(MyProgresseta);
+                            progressBar.setProgress(progressStatus);
 
                         }
                     });
@@ -80,7 +80,7 @@ public class java_code12 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Taps do nothing until the counter has reached 100.
-                if(MyProgresseta>=100) {
+                if(progressStatus>=100) {
                     // Initialize intent
                     Intent i = new Intent(java_code12.this, java_code14.class);
                     startActivity(i);

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class java_code15 extends AppCompatActivity {
 
-    public Button btn1_pageMaine;
+    public Button btn1_pageMain;
     public AdsManager adsManager;
     public AdView adView;
 
@@ -28,9 +28,9 @@ public class java_code15 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_pageMaine = findViewById(R.id.btnNextMainpg15);
+        btn1_pageMain = findViewById(R.id.btnNextMainpg15);
 
-        btn1_pageMaine.setOnClickListener(new View.OnClickListener() {
+        btn1_pageMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

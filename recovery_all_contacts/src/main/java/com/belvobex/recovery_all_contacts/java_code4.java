@@ -40,8 +40,8 @@ public class java_code4 extends AppCompatActivity {
         MySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String Selct = parent.getItemAtPosition(position).toString();
-                Toast.makeText(java_code4.this, Selct, Toast.LENGTH_SHORT).show();
+                String selected = parent.getItemAtPosition(position).toString();
+                Toast.makeText(java_code4.this, selected, Toast.LENGTH_SHORT).show();
 
             }
 

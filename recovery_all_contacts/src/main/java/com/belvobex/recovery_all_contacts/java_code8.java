@@ -17,7 +17,7 @@ public class java_code8 extends AppCompatActivity {
     public AdsManager adsManager;
 
 
-    public Button btn_visite_app;
+    public Button btn_visit_app;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +31,7 @@ public class java_code8 extends AppCompatActivity {
 
 
         btn1_Next = findViewById(R.id.btnNexpg8);
-        btn_visite_app = findViewById(R.id.btnforApp);
+        btn_visit_app = findViewById(R.id.btnforApp);
 
 
         // Next opens java_code9, the second timed waiting screen.
@@ -45,7 +45,7 @@ public class java_code8 extends AppCompatActivity {
             }
         });
 
-        btn_visite_app.setOnClickListener(new View.OnClickListener() {
+        btn_visit_app.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -18,8 +18,8 @@ public class java_code12 extends AppCompatActivity {
     /**
      * Progress in percent, from 0 to 100. The Next button does nothing until it reaches 100.
      */
-    private int MyProgresseta = 0;
-    private ProgressBar MyProgress;
+    private int progressStatus = 0;
+    private ProgressBar progressBar;
     private Handler mHandler = new Handler();
     Button btnNxt;
 
@@ -33,7 +33,7 @@ public class java_code12 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        MyProgress = findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         btnNxt = findViewById(R.id.btn1_Nextpg12);
 
         // The worker thread raises progress by 1 every 500 ms, so a full bar takes about 100 × 500
@@ -41,11 +41,11 @@ public class java_code12 extends AppCompatActivity {
         // the main thread.
         new Thread(new Runnable() {
             public void run() {
-                while (MyProgresseta < 100 && !isDestroyed()) {
-                    MyProgresseta += 1;
+                while (progressStatus < 100 && !isDestroyed()) {
+                    progressStatus += 1;
                     mHandler.post(new Runnable() {
                         public void run() {
-                            MyProgress.setProgress(MyProgresseta);
+                            progressBar.setProgress(progressStatus);
                         }
                     });
                     try {
@@ -61,7 +61,7 @@ public class java_code12 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Taps before progress reaches 100 are ignored without any message.
-                if (MyProgresseta >= 100) {
+                if (progressStatus >= 100) {
                     Intent i = new Intent(java_code12.this, java_code14.class);
                     startActivity(i);
                     // show Ads Interstitial

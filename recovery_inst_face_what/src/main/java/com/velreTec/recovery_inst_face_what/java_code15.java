@@ -15,7 +15,7 @@ public class java_code15 extends AppCompatActivity {
 
     public AdsManager adsManager;
     public AdView adView;
-    public Button btn1_pageMaine;
+    public Button btn1_pageMain;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,8 +28,8 @@ public class java_code15 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_pageMaine = findViewById(R.id.btnNextMainpg15);
-        btn1_pageMaine.setOnClickListener(new View.OnClickListener() {
+        btn1_pageMain = findViewById(R.id.btnNextMainpg15);
+        btn1_pageMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // No intent flags are set, so a new java_code2 is stacked on top and the earlier

@@ -38,8 +38,8 @@ public class java_code4 extends AppCompatActivity {
         MySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int selct, long l) {
-                String Selct = adapterView.getItemAtPosition(selct).toString();
-                Toast.makeText(java_code4.this, Selct,Toast.LENGTH_SHORT).show();
+                String selected = adapterView.getItemAtPosition(selct).toString();
+                Toast.makeText(java_code4.this, selected,Toast.LENGTH_SHORT).show();
             }
 
             @Override

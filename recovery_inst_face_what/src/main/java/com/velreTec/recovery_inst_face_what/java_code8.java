@@ -13,7 +13,7 @@ public class java_code8 extends AppCompatActivity {
 
     public AdsManager adsManager;
     public AdView adView;
-    public Button btn1_Next,btn_visite_app;
+    public Button btn1_Next,btn_visit_app;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +27,7 @@ public class java_code8 extends AppCompatActivity {
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
         btn1_Next = findViewById(R.id.btnNexpg8);
-        btn_visite_app = findViewById(R.id.btnforApp);
+        btn_visit_app = findViewById(R.id.btnforApp);
 
         // Next leads to java_code9. The second button leaves for the store page and shows no
         // interstitial.
@@ -41,7 +41,7 @@ public class java_code8 extends AppCompatActivity {
             }
         });
 
-        btn_visite_app.setOnClickListener(new View.OnClickListener() {
+        btn_visit_app.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The id in this link matches this package's name, so it opens this app's own
